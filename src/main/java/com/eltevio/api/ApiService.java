@@ -1,6 +1,6 @@
 package com.eltevio.api;
 
-import b.ai;
+import okhttp3.MultipartBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AuthInfoApi;
@@ -58,7 +58,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Url;
 
-import rx.g_2;
+import rx.Observable;
 
 /**
  * 网络请求接口
@@ -69,7 +69,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=comm/comm_up_img&app_kind=vendor_sampleapp")
-    g_2<CommUpImgApi> uploadCommImg(@Part ai.b_2 image);
+    Observable<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part image);
 
     /**
      * 发送短信
@@ -77,7 +77,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sms/send_c_sms2")
-    g_2<ResultApi> sendSmsCode2(@Field("key") String key);
+    Observable<ResultApi> sendSmsCode2(@Field("key") String key);
 
     /**
      * Posts to pindao/user_pindaolist with uid and an int ver and parses CloudPinDaoApi.
@@ -87,7 +87,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=pindao/user_pindaolist")
-    g_2<CloudPinDaoApi> getUserPinDaoList(@Field("uid") String uid, @Field("ver") int ver);
+    Observable<CloudPinDaoApi> getUserPinDaoList(@Field("uid") String uid, @Field("ver") int ver);
 
     /**
      * Posts to lbbs/around_bbs_post, and id, begin and plen are its only fields. begin and plen go
@@ -96,7 +96,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/around_bbs_post")
-    g_2<PostsCollectionApi> getAroundBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<PostsCollectionApi> getAroundBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * Posts to sns/search_users like searchUsersByKey, adds an app_kind field and reads the reply
@@ -107,11 +107,11 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/search_users")
-    g_2<SearchFriendApi> searchUsersWithKind(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String app_kind);
+    Observable<SearchFriendApi> searchUsersWithKind(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String app_kind);
 
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/get_acts")
-    g_2<GetActsApi> getActs(@Field("ibg_kind") String app_kind, @Field("index") int index, @Field("size") int size, @Field("need_imgs") String need_imgs, @Field("need_whs")String need_whs);
+    Observable<GetActsApi> getActs(@Field("ibg_kind") String app_kind, @Field("index") int index, @Field("size") int size, @Field("need_imgs") String need_imgs, @Field("need_whs")String need_whs);
 
     /**
      * Posts to lbbs/new_bbs_posts. getNewBbsPosts2 takes the identical six fields but targets
@@ -122,7 +122,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/new_bbs_posts")
-    g_2<PostsCollectionApi> getNewBbsPosts(@Field("id")String id, @Field("begin")int begin, @Field("plen")int plen,
+    Observable<PostsCollectionApi> getNewBbsPosts(@Field("id")String id, @Field("begin")int begin, @Field("plen")int plen,
                                               @Field("need_imgs")String need_imgs, @Field("need_flag")boolean need_flag,
                                               @Field("need_whs")String need_whs);
 
@@ -133,7 +133,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_acts")
-    g_2<ActsApi> getBbsActs(@Field("uid")String uid, @Field("op")int op, @Field("act_kind")String act_kind,
+    Observable<ActsApi> getBbsActs(@Field("uid")String uid, @Field("op")int op, @Field("act_kind")String act_kind,
                                            @Field("index")int index, @Field("size")int size);
 
     /**
@@ -143,7 +143,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/new_posts_action2")
-    g_2<PostsCollectionApi> getNewPostsAction(@Field("app_kind") String app_kind,@Field("day") int day,
+    Observable<PostsCollectionApi> getNewPostsAction(@Field("app_kind") String app_kind,@Field("day") int day,
                                                     @Field("flag") String flag, @Field("begin")int begin, @Field("plen")int plen,
                                                     @Field("need_imgs") String need_imgs, @Field("need_flag")boolean need_flag,
                                                     @Field("need_whs") String need_whs);
@@ -156,7 +156,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/new_posts_imgs")
-    g_2<PostsCollectionApi> getNewPostsWithImgs(@Field("app_kind") String app_kind,@Field("day") int day,
+    Observable<PostsCollectionApi> getNewPostsWithImgs(@Field("app_kind") String app_kind,@Field("day") int day,
                                                 @Field("flag") String flag, @Field("gps_lng")String gps_lng, @Field("gps_lat") String gps_lat,@Field("begin")int begin, @Field("plen")int plen,
                                                 @Field("need_imgs") String need_imgs, @Field("need_flag")boolean need_flag,
                                                 @Field("need_whs") String need_whs, @Field("addr") String addr);
@@ -167,7 +167,7 @@ public interface ApiService {
 	 */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/is_registed")
-    g_2<ResultApi> isRegistered(@Field("phone")String user_phone, @Field("app_kind")String app_kind);
+    Observable<ResultApi> isRegistered(@Field("phone")String user_phone, @Field("app_kind")String app_kind);
 
     /**
 	 * 发好友请求
@@ -175,14 +175,14 @@ public interface ApiService {
 	 */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/make_friend_req")
-    g_2<MakeFriendsApi> sendMakeFriendRequest(@Field("uid")String uid, @Field("to_uid")String to_uid, @Field("flag")int flag);
+    Observable<MakeFriendsApi> sendMakeFriendRequest(@Field("uid")String uid, @Field("to_uid")String to_uid, @Field("flag")int flag);
 
     /**
      * 获取频道列表 规范：lbbs/new_class_api
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/new_class_api")
-    g_2<PinDaoListApi> getNewClassList(@Field("op") String op, @Field("class_id") String class_id, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<PinDaoListApi> getNewClassList(@Field("op") String op, @Field("class_id") String class_id, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取频道下的帖子
@@ -190,7 +190,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_tag_post2")
-    g_2<PostsCollectionApi> getBbsByTag(@Field("app_kind") String app_kind,
+    Observable<PostsCollectionApi> getBbsByTag(@Field("app_kind") String app_kind,
                                                  @Field("kind_id") String kind_id,
                                                  @Field("tag") int tag,
                                                  @Field("begin") int begin,
@@ -203,7 +203,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=app/get_app_settings")
-    g_2<GetAppSettingsApi> getAppSettings(@Field("app_kind") String app_kind, @Field("is_app") String is_app, @Field("imei") String imei);
+    Observable<GetAppSettingsApi> getAppSettings(@Field("app_kind") String app_kind, @Field("is_app") String is_app, @Field("imei") String imei);
 
     /**
      * 获取审核帖子
@@ -211,7 +211,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_auth_posts")
-    g_2<AuthInfoApi> getAuthPosts(@Field("uid") String uid, @Field("app_kind") String app_kind
+    Observable<AuthInfoApi> getAuthPosts(@Field("uid") String uid, @Field("app_kind") String app_kind
             , @Field("id") String id, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -220,7 +220,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sms/send_c_sms")
-    g_2<ResultApi> sendSmsWithType(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind,
+    Observable<ResultApi> sendSmsWithType(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind,
                                      @Field("type") String type, @Field("s_secret_key") String secret_key);
 
     /**
@@ -229,7 +229,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_index_mems2")
-    g_2<SectionMemsApi> getBbsIndexMembers(@Field("id") String id, @Field("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getBbsIndexMembers(@Field("id") String id, @Field("gps_lng") String gps_lng,
                                                   @Field("gps_lat") String gps_lat, @Field("addr") String addr,
                                                   @Field("begin") int begin, @Field("plen") int plen);
 
@@ -239,7 +239,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/user_posts")
-    g_2<PostsCollectionApi> getUserPosts(@Field("uid") String uid, @Field("gps_lng") String gps_lng,
+    Observable<PostsCollectionApi> getUserPosts(@Field("uid") String uid, @Field("gps_lng") String gps_lng,
                                                    @Field("gps_lat") String gps_lat, @Field("addr") String addr,
                                                    @Field("begin") int begin, @Field("plen") int plen
             , @Field("need_imgs") String need_imgs);
@@ -251,7 +251,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=app/app_user_shutup")
-    g_2<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid,
+    Observable<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid,
                                                  @Field("uid") String uid, @Field("user_name") String user_name,
                                                  @Field("disable_time") long disable_time, @Field("msg") String msg);
 
@@ -261,7 +261,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/send_msg")
-    g_2<ChatMsg> sendChatMsg(@Field("uid") String uid, @Field("to_uid") String to_uid,
+    Observable<ChatMsg> sendChatMsg(@Field("uid") String uid, @Field("to_uid") String to_uid,
                                          @Field("msg") String msg, @Field("xid") String xid, @Field("xlen") long xlen,
                                          @Field("xkind") String xkind, @Field("gps_lng") String gps_lng,
                                          @Field("gps_lat") String gps_lat, @Field("addr") String addr);
@@ -273,7 +273,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/reback_user_pwd")
-    g_2<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String is_self,
+    Observable<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String is_self,
                                        @Field("new_pwd") String new_pwd, @Field("app_kind") String app_kind,
                                        @Field("sms_code") String sms_code);
 
@@ -283,7 +283,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/new_reply_plus")
-    g_2<ResultApi> addReply(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid,
+    Observable<ResultApi> addReply(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid,
                                               @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
 	/**
@@ -292,7 +292,7 @@ public interface ApiService {
 	 */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=comm/get_udid_info")
-    g_2<UDIDInfoApi> getUdidInfo(@Field("ibg_kind")String ibg_kind, @Field("imei")String imei, @Field("imsi")String imsi,
+    Observable<UDIDInfoApi> getUdidInfo(@Field("ibg_kind")String ibg_kind, @Field("imei")String imei, @Field("imsi")String imsi,
                                  @Field("serial_num")String serial_num, @Field("android_id")String android_id,
                                  @Field("mac")String mac, @Field("ibg_ver")int ibg_ver,
                                  @Field("m")String m, @Field("model")String model,
@@ -304,7 +304,7 @@ public interface ApiService {
 	 */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=circle/save_card")
-    g_2<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq,
+    Observable<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq,
                                               @Field("phone") String phone,  @Field("email") String email,
                                               @Field("home_addr") String home_addr, @Field("desc") String desc);
 
@@ -314,7 +314,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/get_new_hots2")
-    g_2<PostsCollectionApi> getNewHotPosts(@Field("ibg_kind") String ibg_kind, @Field("need_img") boolean need_img,
+    Observable<PostsCollectionApi> getNewHotPosts(@Field("ibg_kind") String ibg_kind, @Field("need_img") boolean need_img,
                                                      @Field("need_imgs") boolean need_imgs, @Field("need_whs") boolean need_whs,@Field("index") int index, @Field("size") int size);
 
     /**
@@ -322,14 +322,14 @@ public interface ApiService {
      */
     @Multipart
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=comm/up_audio")
-    g_2<uploadAudioApi> uploadAudio(@Part ai.b_2 audiofile);
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part audiofile);
 
     /**
      * 会员登录
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/login_app_comm2")
-    g_2<LoginAutoApi> loginByApp(@Field("key") String key);
+    Observable<LoginAutoApi> loginByApp(@Field("key") String key);
 
     /**
      * 获得好友动态推送
@@ -337,7 +337,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/user_feeds_sec")
-    g_2<TrendsInfo> getUserFeeds(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserFeeds(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取最新帖子
@@ -345,7 +345,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/new_bbs_posts2")
-    g_2<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                                @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
                                                @Field("need_whs") String need_whs);
 
@@ -355,7 +355,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_posts2")
-    g_2<PostsCollectionApi> getHotPosts(@Field("app_kind") String app_kind,@Field("day") int day,
+    Observable<PostsCollectionApi> getHotPosts(@Field("app_kind") String app_kind,@Field("day") int day,
                                                @Field("flag") String flag, @Field("begin")int begin, @Field("plen")int plen,
                                                @Field("need_imgs") String need_imgs, @Field("need_flag")boolean need_flag,
                                                @Field("need_whs") String need_whs);
@@ -366,7 +366,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=comm/get_udid_session")
-    g_2<SessionIdApi> getUdidSession(@Field("udid")String udid, @Field("safe_md5")String md5);
+    Observable<SessionIdApi> getUdidSession(@Field("udid")String udid, @Field("safe_md5")String md5);
 
 	/**
 	 * 响应好友申请
@@ -374,7 +374,7 @@ public interface ApiService {
 	 */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/rsp_mkf_req")
-    g_2<AddFriendApi> respondFriendRequest(@Field("uid")String uid, @Field("mf_id")String mf_id, @Field("check")int check);
+    Observable<AddFriendApi> respondFriendRequest(@Field("uid")String uid, @Field("mf_id")String mf_id, @Field("check")int check);
 
 	/**
 	 * 获取聊天记录
@@ -382,7 +382,7 @@ public interface ApiService {
 	 */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/get_msgs")
-    g_2<ChatRecord> getMessages(@Field("uid")String uid, @Field("to_uid")String to_uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<ChatRecord> getMessages(@Field("uid")String uid, @Field("to_uid")String to_uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取应用回调信息
@@ -390,14 +390,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=cbm/get_app_cb_info")
-    g_2<ResultApi> getAppCallbackInfo(@Field("phone_uid")String phone_uid, @Field("app_kind")String app_kind, @Field("is_app_req")String is_app_req);
+    Observable<ResultApi> getAppCallbackInfo(@Field("phone_uid")String phone_uid, @Field("app_kind")String app_kind, @Field("is_app_req")String is_app_req);
 
     /**
      * 获取BBS 频导信息
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_info")
-    g_2<SectionMainApi> getBbsInfo(@Field("id")String id, @Field("uid")String uid, @Field("gps_lng")String gps_lng, @Field("gps_lat")String gps_lat);
+    Observable<SectionMainApi> getBbsInfo(@Field("id")String id, @Field("uid")String uid, @Field("gps_lng")String gps_lng, @Field("gps_lat")String gps_lat);
 
     /**
      * 获取访问过此频道的用户列表
@@ -405,7 +405,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_index_visitors")
-    g_2<SectionMemsApi> getBbsVisitors(@Field("id") String id, @Field("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getBbsVisitors(@Field("id") String id, @Field("gps_lng") String gps_lng,
                                                   @Field("gps_lat") String gps_lat, @Field("addr") String addr,
                                                   @Field("begin") int begin, @Field("plen") int plen);
 
@@ -415,7 +415,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/login_website")
-    g_2<LoginAutoApi> loginWebsite(@Field("user")String user, @Field("pwd")String pwd, @Field("app_kind")String appkind, @Field("imei")String imei, @Field("mac")String mac);
+    Observable<LoginAutoApi> loginWebsite(@Field("user")String user, @Field("pwd")String pwd, @Field("app_kind")String appkind, @Field("imei")String imei, @Field("mac")String mac);
 
     /**
      * im_push/post_im_push
@@ -423,7 +423,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=im_push/post_im_push")
-    g_2<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String subject,
+    Observable<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String subject,
                               @Field("content") String content, @Field("app_kind") String app_kind,
                               @Field("uid") String uid, @Field("to_uid") String to_uid);
 
@@ -433,14 +433,14 @@ public interface ApiService {
 	 */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/regist_auto_new")
-    g_2<LoginAutoApi> registerAuto(@Field("key")String key);
+    Observable<LoginAutoApi> registerAuto(@Field("key")String key);
 
     /**
 	 * 获取我的动态推送
 	 */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/user_feeds_me")
-    g_2<TrendsInfo> getMyFeeds(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getMyFeeds(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * Takes the same six fields as getHotBbsPostsImg, which posts to lbbs/hot_bbs_posts2_img; this
@@ -449,7 +449,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_bbs_posts2")
-    g_2<PostsCollectionApi> getHotBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getHotBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                     @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
                                     @Field("need_whs") String need_whs);
 
@@ -458,28 +458,28 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("http://cf.vendor.example/currency/currency_info")
-    g_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind,@Field("currency_type") String currency_type);
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind,@Field("currency_type") String currency_type);
 
     /**
      * 获取系统信息列表
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sys_info/user_sys_info_list")
-    g_2<SystemInfoApi> getSystemInfoList(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<SystemInfoApi> getSystemInfoList(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 删除频道管理员
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=pindao/pd_manager_del")
-    g_2<ResultApi> deletePinDaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
+    Observable<ResultApi> deletePinDaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
 
     /**
      * 获取帖子的访客
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/post_visitors")
-    g_2<SectionMemsApi> getPostVisitors(@Field("post_id") String post_id, @Field("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getPostVisitors(@Field("post_id") String post_id, @Field("gps_lng") String gps_lng,
                                         @Field("gps_lat") String gps_lat, @Field("addr") String addr,
                                         @Field("begin") int begin, @Field("plen") int plen);
 
@@ -488,7 +488,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/get_user_info_xq")
-    g_2<PersonalMainApi> getUserInfoDetail(@Field("uid") String uid, @Field("to_uid") String to_uid,
+    Observable<PersonalMainApi> getUserInfoDetail(@Field("uid") String uid, @Field("to_uid") String to_uid,
                                                     @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
                                                     @Field("addr") String addr);
 
@@ -497,21 +497,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=app/app_main_img_post")
-    g_2<HomeImgsApi> getHomeImgs(@Field("s_ibg_kind") String s_ibg_kind);
+    Observable<HomeImgsApi> getHomeImgs(@Field("s_ibg_kind") String s_ibg_kind);
 
     /**
      * 获取好友动态推送
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/user_friend_feeds_sec")
-    g_2<TrendsInfo> getFriendFeeds(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getFriendFeeds(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取热门和精华帖子
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_and_good_bbs_posts")
-    g_2<PostsCollectionApi> getHotAndGoodPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getHotAndGoodPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                        @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
                                        @Field("need_whs") String need_whs);
 
@@ -520,14 +520,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/get_user_info")
-    g_2<LoginAutoApi> getUserInfo(@Field("phone_uid") String phone_uid, @Field("all_info") String all_info);
+    Observable<LoginAutoApi> getUserInfo(@Field("phone_uid") String phone_uid, @Field("all_info") String all_info);
 
     /**
      * 获取附近用户
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/nearby_users")
-    g_2<NearUsersApi> getNearbyUsers(@Field("uid") String uid, @Field("app_kind") String app_kind,
+    Observable<NearUsersApi> getNearbyUsers(@Field("uid") String uid, @Field("app_kind") String app_kind,
                                      @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -535,7 +535,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/mod_user_pwd")
-    g_2<ResultApi> modifyPassword(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd,
+    Observable<ResultApi> modifyPassword(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd,
                                     @Field("phone_uid") String phone_uid);
 
     /**
@@ -543,7 +543,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/get_visitors")
-    g_2<SectionMemsApi> getVisitors(@Field("to_uid") String to_uid, @Field("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getVisitors(@Field("to_uid") String to_uid, @Field("gps_lng") String gps_lng,
                                     @Field("gps_lat") String gps_lat, @Field("addr") String addr,
                                     @Field("begin") int begin, @Field("plen") int plen);
 
@@ -552,7 +552,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/mod_user_info")
-    g_2<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String name,
+    Observable<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String name,
                                     @Field("phone_uid") String phone_uid, @Field("code") String code,
                                     @Field("app_kind") String app_kind);
 
@@ -561,14 +561,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=app/app_link_list")
-    g_2<DiscoverApi> getAppLinks(@Field("app_kind") String app_kind);
+    Observable<DiscoverApi> getAppLinks(@Field("app_kind") String app_kind);
 
     /**
      * 获取用户聊天信息
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/user_msgs")
-    g_2<ChatMsgApi> getUserMessages(@Field("uid") String uid, @Field("begin") int begin,
+    Observable<ChatMsgApi> getUserMessages(@Field("uid") String uid, @Field("begin") int begin,
                                     @Field("plen") int plen);
 
     /**
@@ -576,7 +576,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/new_bbs_posts2_img")
-    g_2<PostsCollectionApi> getNewBbsPostsImg(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getNewBbsPostsImg(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                                 @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
                                                 @Field("need_whs") String need_whs);
 
@@ -585,14 +585,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/new_class_api")
-    g_2<ChannelClassListApi> getChannelClassList(@Field("op") String op, @Field("app_kind") String appKind);
+    Observable<ChannelClassListApi> getChannelClassList(@Field("op") String op, @Field("app_kind") String appKind);
 
     /**
      * 查询频道列表
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_kinds_query2")
-    g_2<PinDaoListApi> queryBbsKinds(@Field("key") String key, @Field("app_kind") String appKind,
+    Observable<PinDaoListApi> queryBbsKinds(@Field("key") String key, @Field("app_kind") String appKind,
                                      @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -600,7 +600,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=pindao/pd_manager_set")
-    g_2<ResultApi> setPinDaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid,
+    Observable<ResultApi> setPinDaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid,
                                     @Field("kind_id") String kind_id);
 
     /**
@@ -608,7 +608,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/auth_post")
-    g_2<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind,
+    Observable<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind,
                             @Field("uid") String uid, @Field("reason") String reason,
                             @Field("auth_status") String auth_status);
 
@@ -617,14 +617,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/follow_kind_list")
-    g_2<SectionNewsApi> getFollowKinds(@Field("uid") String uid);
+    Observable<SectionNewsApi> getFollowKinds(@Field("uid") String uid);
 
     /**
      * 获取回复推送
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/user_reply_aware")
-    g_2<TrendsInfo> getReplyAware(@Field("uid") String uid, @Field("begin") int begin,
+    Observable<TrendsInfo> getReplyAware(@Field("uid") String uid, @Field("begin") int begin,
                                   @Field("plen") int plen);
 
     /**
@@ -632,7 +632,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_bbs_posts2_img")
-    g_2<PostsCollectionApi> getHotBbsPostsImg(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getHotBbsPostsImg(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                                 @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
                                                 @Field("need_whs") String need_whs);
 
@@ -641,14 +641,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=pindao/save_user_pindaolist")
-    g_2<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String uid, @Field("list") String list);
+    Observable<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String uid, @Field("list") String list);
 
     /**
      * 获取待审核帖子列表
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_auth_notice_post")
-    g_2<AuthInfoApi> getAuthNoticePosts(@Field("id") String id, @Field("app_kind") String app_kind,
+    Observable<AuthInfoApi> getAuthNoticePosts(@Field("id") String id, @Field("app_kind") String app_kind,
                                         @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -656,7 +656,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=app/app_shutup_cancel")
-    g_2<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid,
+    Observable<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid,
                                    @Field("uid") String uid);
 
     /**
@@ -664,7 +664,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sms/send_c_sms")
-    g_2<WithdrawSMSCodeApi> sendWithdrawSms(@Field("phone") String phone,
+    Observable<WithdrawSMSCodeApi> sendWithdrawSms(@Field("phone") String phone,
                                             @Field("ibg_kind") String ibg_kind,
                                             @Field("type") String type,
                                             @Field("s_secret_key") String s_secret_key,
@@ -675,14 +675,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=pindao/get_tj_huashuo_pd")
-    g_2<NativePinDaoListApi> getTjHuashuoPinDao(@Field("s_ibg_kind") String s_ibg_kind);
+    Observable<NativePinDaoListApi> getTjHuashuoPinDao(@Field("s_ibg_kind") String s_ibg_kind);
 
     /**
      * 获取点赞推送
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/user_praise_aware")
-    g_2<TrendsInfo> getPraiseAware(@Field("uid") String uid, @Field("begin") int begin,
+    Observable<TrendsInfo> getPraiseAware(@Field("uid") String uid, @Field("begin") int begin,
                                    @Field("plen") int plen);
 
     /**
@@ -690,14 +690,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST
-    g_2<TipsApi> postToUrlWithVersion(@Url String url, @Field("ver") String ver);
+    Observable<TipsApi> postToUrlWithVersion(@Url String url, @Field("ver") String ver);
 
     /**
      * 删除帖子的操作记录
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_act_del")
-    g_2<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid,
+    Observable<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid,
                                 @Field("op") int op, @Field("act_kind") int act_kind);
 
     /**
@@ -705,7 +705,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/telephony_import")
-    g_2<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String app_kind,
+    Observable<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String app_kind,
                                    @Field("list") String list);
 
     /**
@@ -713,14 +713,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=app/app_info")
-    g_2<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
 
     /**
      * 获取动态推送
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/user_feeds_src")
-    g_2<TrendsInfo> getSourceFeeds(@Field("uid") String uid, @Field("begin") int begin,
+    Observable<TrendsInfo> getSourceFeeds(@Field("uid") String uid, @Field("begin") int begin,
                                    @Field("plen") int plen);
 
     /**
@@ -728,14 +728,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/save_tx_imgid")
-    g_2<ResultApi> saveTxImgId(@Field("uid") String uid, @Field("img_id") String img_id);
+    Observable<ResultApi> saveTxImgId(@Field("uid") String uid, @Field("img_id") String img_id);
 
     /**
      * 通过频导名称搜索频道
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/kind_search")
-    g_2<KindsSearchListApi> searchKindsByTitle(@Field("title") String title,
+    Observable<KindsSearchListApi> searchKindsByTitle(@Field("title") String title,
                                                @Field("app_kind") String app_kind,
                                                @Field("begin") int begin,
                                                @Field("plen") int plen);
@@ -746,7 +746,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=app/get_im_host")
-    g_2<ImHostInfoApi> getImHostInfo(@Field("key") String key,
+    Observable<ImHostInfoApi> getImHostInfo(@Field("key") String key,
                                      @Field("app_kind") String app_kind,
                                      @Field("uid ") String uid);
 
@@ -755,14 +755,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=pindao/user_pindaolist2")
-    g_2<SectionNewsApi> getUserPinDaoList2(@Field("uid") String uid);
+    Observable<SectionNewsApi> getUserPinDaoList2(@Field("uid") String uid);
 
     /**
      * 获取认证的频道
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=pindao/get_auth_pindao")
-    g_2<AuthenticationApi> getAuthPinDaos(@Field("uid")String uid,
+    Observable<AuthenticationApi> getAuthPinDaos(@Field("uid")String uid,
                                                 @Field("begin")int begin,
                                                 @Field("plen")int plen);
 
@@ -772,7 +772,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=comm/user_status_all")
-    g_2<DynamicMsgApi> getUserStatus(@Field("app") String app,
+    Observable<DynamicMsgApi> getUserStatus(@Field("app") String app,
                                      @Field("uid") String uid);
 
     /**
@@ -782,7 +782,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/post_search2")
-    g_2<PostsSearchListApi> searchPosts(@Field("title")String title,
+    Observable<PostsSearchListApi> searchPosts(@Field("title")String title,
                                         @Field("app_kind")String app_kind,
                                         @Field("begin")int begin,
                                         @Field("plen")int plen);
@@ -792,7 +792,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=app/app_set_manager")
-    g_2<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid,
+    Observable<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid,
                                  @Field("m_uid") String m_uid);
 
     /**
@@ -800,14 +800,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=pindao/get_interest_kind")
-    g_2<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
+    Observable<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
 
     /**
      * 获取好友
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/good_friends")
-    g_2<AddressBookApi> getGoodFriends(@Field("uid") String uid,
+    Observable<AddressBookApi> getGoodFriends(@Field("uid") String uid,
                                        @Field("begin") int begin,
                                        @Field("len") int len);
 
@@ -816,7 +816,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=app/update_app_count")
-    g_2<ResultApi> updateAppCount(@Field("app_kind") String app_kind,
+    Observable<ResultApi> updateAppCount(@Field("app_kind") String app_kind,
                                   @Field("str") String str);
 
     /**
@@ -824,7 +824,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=app/app_del_manager")
-    g_2<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid,
+    Observable<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid,
                                     @Field("m_uid") String m_uid);
 
     /**
@@ -832,14 +832,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=circle/query_card")
-    g_2<CardApi> getCard(@Field("uid") String uid);
+    Observable<CardApi> getCard(@Field("uid") String uid);
 
     /**
      * 获取网络朋友
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/net_friends")
-    g_2<AddressBookApi> getNetFriends(@Field("uid")String uid,
+    Observable<AddressBookApi> getNetFriends(@Field("uid")String uid,
                                          @Field("begin")int begin,
                                          @Field("len")int len);
 
@@ -848,21 +848,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST
-    g_2<WithdrawSMSCodeApi> postToUrlWithData(@Url String url, @Field("data") String data);
+    Observable<WithdrawSMSCodeApi> postToUrlWithData(@Url String url, @Field("data") String data);
 
     /**
      * 获取私聊消息列表
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/user_pm")
-    g_2<PmApi> getPrivateMessages(@Field("uid") String uid);
+    Observable<PmApi> getPrivateMessages(@Field("uid") String uid);
 
     /**
      * 获得陌生朋友
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/unkown_friends")
-    g_2<AddressBookApi> getUnknownFriends(@Field("uid")String uid,
+    Observable<AddressBookApi> getUnknownFriends(@Field("uid")String uid,
                                           @Field("begin")int begin,
                                           @Field("len")int len);
 
@@ -872,21 +872,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=app/app_search")
-    g_2<SearchApi> searchApps(@Field("ibg_kind")String ibg_kind, @Field("title")String title);
+    Observable<SearchApi> searchApps(@Field("ibg_kind")String ibg_kind, @Field("title")String title);
 
     /**
      * 获取用户信用分
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/get_user_credit")
-    g_2<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
+    Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
 
     /**
      * 获得好友申请列表
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/get_mkf_reqs")
-    g_2<FriendRequestList> getFriendRequests(@Field("uid") String uid, @Field("begin") int begin,
+    Observable<FriendRequestList> getFriendRequests(@Field("uid") String uid, @Field("begin") int begin,
                                              @Field("len") int len);
 
     /**
@@ -894,14 +894,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/del_friend")
-    g_2<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
+    Observable<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
 
     /**
      * 获取任务
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/get_user_mission")
-    g_2<CreditScoreApi> getUserMission(@Field("uid") String uid);
+    Observable<CreditScoreApi> getUserMission(@Field("uid") String uid);
 
     /**
      * Uses the same action, sns/search_users, as searchUsersWithKind, but has no app_kind field
@@ -911,7 +911,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/search_users")
-    g_2<SectionMemsApi> searchUsersByKey(@Field("key") String key,
+    Observable<SectionMemsApi> searchUsersByKey(@Field("key") String key,
                                          @Field("begin") int begin,
                                          @Field("len") int len);
 
@@ -920,5 +920,5 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=im_push/app_push_count")
-    g_2<PushCountApi> getPushCount(@Field("app_kind") String app_kind);
+    Observable<PushCountApi> getPushCount(@Field("app_kind") String app_kind);
 }

@@ -1,0 +1,6 @@
+package com.eltevio.dgc.entity.api;
+
+import com.eltevio.dgc.entity.content.CommonResult;
+
+public class CloudPinDaoApi extends CommonResult<Object> {
+}

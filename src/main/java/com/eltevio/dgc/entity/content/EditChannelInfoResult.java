@@ -1,0 +1,4 @@
+package com.eltevio.dgc.entity.content;
+
+public class EditChannelInfoResult extends CommonResult<Object> {
+}

@@ -1,0 +1,4 @@
+package com.eltevio.dgc.entity.content;
+
+public class PublicPostResult extends CommonResult<Object> {
+}

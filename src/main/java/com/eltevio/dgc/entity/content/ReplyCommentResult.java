@@ -1,0 +1,4 @@
+package com.eltevio.dgc.entity.content;
+
+public class ReplyCommentResult extends CommonResult<Object> {
+}

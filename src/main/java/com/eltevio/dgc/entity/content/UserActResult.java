@@ -1,0 +1,4 @@
+package com.eltevio.dgc.entity.content;
+
+public class UserActResult extends CommonResult<Object> {
+}
