@@ -748,7 +748,7 @@ public interface ApiService {
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=app/get_im_host")
     Observable<ImHostInfoApi> getImHostInfo(@Field("key") String key,
                                      @Field("app_kind") String app_kind,
-                                     @Field("uid ") String uid);
+                                     @Field("uid") String uid);
 
     /**
      * 获取用户频导列表
