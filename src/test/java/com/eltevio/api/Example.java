@@ -47,12 +47,15 @@ public class Example {
         PostsCollectionApi posts = retrofit.create(ApiService.class)
                 .getNewBbsPosts("k1", 0, 10, "1", true, null).toBlocking().single();
         print(server.takeRequest(), posts);
+        System.out.println("  data: " + posts.getData());
 
         CommonResult<List<ReplyList>> replies = retrofit.create(BbsApi.class)
                 .getPostReplies("p1", 0, 10).toBlocking().single();
         print(server.takeRequest(), replies);
-        ReplyList first = replies.getData().get(0);
-        System.out.println("first reply: " + first.getReplyId() + " by " + first.getUid() + ": " + first.getContent());
+        for (ReplyList reply : replies.getData()) {
+            System.out.println("  reply " + reply.getReplyId() + " on " + reply.getPostId() + " by " + reply.getUid()
+                    + ": " + reply.getContent());
+        }
 
         server.shutdown();
     }
@@ -60,6 +63,6 @@ public class Example {
     private static void print(RecordedRequest request, CommonResult<?> reply) {
         System.out.println("server received: " + request.getRequestLine());
         System.out.println("  form body: " + request.getBody().readUtf8());
-        System.out.println("parsed reply: code=" + reply.getCode() + " msg=" + reply.getMsg() + " data=" + reply.getData());
+        System.out.println("parsed reply: code=" + reply.getCode() + " msg=" + reply.getMsg());
     }
 }
