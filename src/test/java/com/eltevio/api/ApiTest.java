@@ -33,8 +33,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
- * One test for each job of ../shared/JOBS.md, then the rules they rest on. Both interfaces are
- * joined to MockWebServer exactly as the example joins them.
+ * One test for each area of the two interfaces, then the rules their calls rest on. Both
+ * interfaces are joined to MockWebServer exactly as the example joins them.
  */
 public class ApiTest {
     private static final String REPLY = "{\"code\":0,\"msg\":\"ok\",\"data\":{\"id\":\"r9\"}}";
@@ -114,7 +114,7 @@ public class ApiTest {
         return RequestBody.create(MediaType.get("text/plain"), value);
     }
 
-    // --- the jobs ---
+    // --- one test for each area ---
 
     @Test
     public void accountsAndDevices() throws Exception {
@@ -216,7 +216,7 @@ public class ApiTest {
                 "app/get_app_settings", "app_kind=app1&is_app=1&imei=imei1");
     }
 
-    // --- the rules the jobs rest on ---
+    // --- the rules the calls rest on ---
 
     @Test
     public void everyMethodIsAcceptedByRetrofit() {
